@@ -1,0 +1,63 @@
+package com.ixlaren.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.ixlaren.R;
+
+public abstract class F2ChildFootballBinding extends ViewDataBinding {
+    @NonNull
+    public final ImageView ivPoster;
+    @NonNull
+    public final RecyclerView recyclerView;
+    @NonNull
+    public final SwipeRefreshLayout swipeRefreshLayout;
+    @NonNull
+    public final TextView tvCategoryTitle;
+
+    protected F2ChildFootballBinding(DataBindingComponent partialityDataBindingComponent, View view, int localFieldCount, ImageView ivPoster, RecyclerView recyclerView, SwipeRefreshLayout swipeRefreshLayout, TextView tvCategoryTitle) {
+        super(partialityDataBindingComponent, view, localFieldCount);
+        this.ivPoster = ivPoster;
+        this.recyclerView = recyclerView;
+        this.swipeRefreshLayout = swipeRefreshLayout;
+        this.tvCategoryTitle = tvCategoryTitle;
+    }
+
+    @NonNull
+    public static F2ChildFootballBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return F2ChildFootballBinding.inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static F2ChildFootballBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+        return (F2ChildFootballBinding)DataBindingUtil.inflate(inflater, R.layout.f2_child_football, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static F2ChildFootballBinding inflate(@NonNull LayoutInflater inflater) {
+        return F2ChildFootballBinding.inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static F2ChildFootballBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
+        return (F2ChildFootballBinding)DataBindingUtil.inflate(inflater, R.layout.f2_child_football, null, false, component);
+    }
+
+    public static F2ChildFootballBinding bind(@NonNull View view) {
+        return F2ChildFootballBinding.bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static F2ChildFootballBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+        return (F2ChildFootballBinding)ViewDataBinding.bind(component, view, R.layout.f2_child_football);
+    }
+}

@@ -1,0 +1,4 @@
+package com.ixlaren.sport.me.view;
+
+public class DJSIDF {
+}
