@@ -20,8 +20,8 @@ import java.lang.reflect.Modifier;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 @RunWith(RobolectricTestRunner.class)
 public class LayoutBindingTest {
@@ -70,22 +70,12 @@ public class LayoutBindingTest {
 
     @Test
     public void aViewWithoutTagOrWithAnotherLayoutsTagIsRefused() {
-        View view = new View(context);
-        try {
-            mapper.getDataBinder(null, view, R.layout.f1_chess);
-            fail("untagged view bound");
-        } catch (IllegalArgumentException e) {
-            fail("an untagged view is a RuntimeException of its own");
-        } catch (RuntimeException expected) {
-            assertEquals("view must have a tag", expected.getMessage());
-        }
+        final View view = new View(context);
+        RuntimeException untagged = assertThrows(RuntimeException.class, () -> mapper.getDataBinder(null, view, R.layout.f1_chess));
+        assertEquals("view must have a tag", untagged.getMessage());
         view.setTag("layout/f2_chess_0");
-        try {
-            mapper.getDataBinder(null, view, R.layout.f1_chess);
-            fail("wrong tag bound");
-        } catch (IllegalArgumentException expected) {
-            assertTrue(expected.getMessage().contains("f1_chess"));
-        }
+        IllegalArgumentException wrongTag = assertThrows(IllegalArgumentException.class, () -> mapper.getDataBinder(null, view, R.layout.f1_chess));
+        assertTrue(wrongTag.getMessage().contains("f1_chess"));
         assertEquals(0, mapper.getLayoutId("layout/item_red_ball_0"));
         assertEquals(0, mapper.getLayoutId(null));
     }
