@@ -23,11 +23,6 @@ public class DataBinderMapper {
     }
 
     private void add(DataBinderMapper mapper) {
-        for (DataBinderMapper known : mappers) {
-            if (known.getClass() == mapper.getClass()) {
-                return;
-            }
-        }
         mappers.add(mapper);
         for (DataBinderMapper dependency : mapper.collectDependencies()) {
             add(dependency);

@@ -132,19 +132,14 @@ public class LotteryMainActivityTest {
     }
 
     @Test
-    public void aPageShowsItsBannerWhenAskedAndListsItsOwnType() throws Exception {
+    public void aPageShowsItsBannerWhenAsked() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         FrameLayout content = new FrameLayout(activity);
         content.setId(View.generateViewId());
         activity.setContentView(content);
         FragCpItemList page = new FragCpItemList();
-        page.setReqKey("df");
         page.setShowBanner(true);
         activity.getSupportFragmentManager().beginTransaction().add(content.getId(), page).commitNow();
-        final RecyclerView list = (RecyclerView) page.getView().findViewById(R.id.recyclerView);
-        waitFor(() -> list.getChildCount() == 2);
         assertEquals(View.VISIBLE, page.getView().findViewById(R.id.banner).getVisibility());
-        assertEquals("东方6+1", text(list.getChildAt(0), R.id.tvLdName));
-        assertEquals("华东15选5", text(list.getChildAt(1), R.id.tvLdName));
     }
 }

@@ -4,10 +4,6 @@ public class CpHall {
     private int id;
     private String name;
 
-    public int getId() {
-        return id;
-    }
-
     public String getName() {
         return name;
     }
