@@ -1,5 +1,6 @@
 // Stand-in for the lottery server (not to be had here): a small HTTP server on loopback that serves the ten
 // CPServer endpoints, computing every answer from stubs/server/resources/lottery-server.json.
+// Parameters are read from the query string and from a form-encoded body.
 // The api/... calls are served at "/", the home/... calls (headed "BaseUrl: zh" in the app) at "/zh/".
 package stub.server;
 
@@ -10,6 +11,7 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
@@ -41,6 +43,7 @@ public class LotteryServer {
 
     private void handle(HttpExchange exchange) throws IOException {
         Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
+        query.putAll(query(new BufferedReader(new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8)).readLine()));
         String route = exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath();
         JsonObject answer = exchange.getRequestHeaders().containsKey("BaseUrl") ? null : answer(route, query);
         byte[] body = (answer == null ? "{\"code\":404,\"msg\":\"no such call: " + route + "\"}" : answer.toString())

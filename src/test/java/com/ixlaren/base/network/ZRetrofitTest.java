@@ -26,6 +26,7 @@ import retrofit2.Call;
 import stub.server.LotteryServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 @RunWith(RobolectricTestRunner.class)
 public class ZRetrofitTest {
@@ -111,5 +112,7 @@ public class ZRetrofitTest {
         assertEquals("13800000000", ((Map) login.getData()).get("username"));
         assertEquals("wrong password", api.login("13800000000", "other").execute().body().getMsg());
         assertEquals("no user 13900000000", api.login("13900000000", "secret").execute().body().getMsg());
+        assertNull(api.register("13800000000", "secret", "Li").request().url().query());
+        assertNull(api.login("13800000000", "secret").request().url().query());
     }
 }

@@ -1,5 +1,6 @@
 package com.ixlaren.sport.onetwo;
 
+import android.os.Bundle;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.time.Duration;
@@ -83,7 +85,8 @@ public class LotteryMainActivityTest {
     @Test
     @Config(qualifiers = "h1000dp")
     public void theStartShowsTheTypesAsTabsAndTheFirstTypesLotteries() throws Exception {
-        final FragmentActivity activity = Robolectric.buildActivity(LotteryMainActivity.class).setup().get();
+        ActivityController<LotteryMainActivity> controller = Robolectric.buildActivity(LotteryMainActivity.class).setup();
+        final FragmentActivity activity = controller.get();
         final ViewPager pager = (ViewPager) activity.findViewById(R.id.viewPager);
         waitFor(() -> pager.getAdapter().getCount() == 3);
         PagerTabStrip tabs = (PagerTabStrip) activity.findViewById(R.id.pagerTabStrip);
@@ -101,6 +104,9 @@ public class LotteryMainActivityTest {
         assertEquals("福彩3D", text(fc3d, R.id.tvLdName));
         assertEquals("4 8 1", balls(fc3d, R.id.item_red_rv, R.drawable.red_ball));
         assertEquals("-", balls(fc3d, R.id.item_blue_rv, R.drawable.blue_ball));
+        String tag = page.getTag();
+        final Fragment recreated = controller.recreate().get().getSupportFragmentManager().findFragmentByTag(tag);
+        waitFor(() -> ((RecyclerView) recreated.getView().findViewById(R.id.recyclerView)).getChildCount() == 5);
     }
 
     @Test
@@ -132,8 +138,9 @@ public class LotteryMainActivityTest {
     }
 
     @Test
-    public void aPageShowsItsBannerWhenAsked() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    public void aPageShowsItsBannerWhenAskedAndAfterItIsRestored() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        FragmentActivity activity = controller.get();
         FrameLayout content = new FrameLayout(activity);
         content.setId(View.generateViewId());
         activity.setContentView(content);
@@ -141,5 +148,9 @@ public class LotteryMainActivityTest {
         page.setShowBanner(true);
         activity.getSupportFragmentManager().beginTransaction().add(content.getId(), page).commitNow();
         assertEquals(View.VISIBLE, page.getView().findViewById(R.id.banner).getVisibility());
+        Bundle state = new Bundle();
+        controller.saveInstanceState(state);
+        Fragment restored = Robolectric.buildActivity(FragmentActivity.class).setup(state).get().getSupportFragmentManager().getFragments().get(0);
+        assertEquals(View.VISIBLE, restored.getView().findViewById(R.id.banner).getVisibility());
     }
 }

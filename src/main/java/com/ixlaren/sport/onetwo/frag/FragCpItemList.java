@@ -38,6 +38,22 @@ public class FragCpItemList extends Fragment {
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            reqKey = savedInstanceState.getString("reqKey");
+            showBanner = savedInstanceState.getBoolean("showBanner");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("reqKey", reqKey);
+        outState.putBoolean("showBanner", showBanner);
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Fragment1cpBinding binding = Fragment1cpBinding.inflate(inflater, container, false);
         binding.banner.setVisibility(showBanner ? View.VISIBLE : View.GONE);

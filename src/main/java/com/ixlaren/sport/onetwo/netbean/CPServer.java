@@ -6,6 +6,8 @@ import com.ixlaren.sport.onetwo.entity.CpHall;
 import java.util.List;
 
 import retrofit2.Call;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.Headers;
 import retrofit2.http.POST;
@@ -27,8 +29,9 @@ public interface CPServer {
     @POST("home/index/cp_list")//彩票赛事类型
     Call<ZResponse<List<CpTitleItem>>> cpTitleList();
 
+    @FormUrlEncoded
     @POST("api/user/login")
-    Call<ZResponse> login(@Query("username")String phone, @Query("password")String pswd);
+    Call<ZResponse> login(@Field("username")String phone, @Field("password")String pswd);
 
     @Headers("BaseUrl:zh")
     @POST("home/caipiao/index")//彩票分类标题
@@ -41,7 +44,8 @@ public interface CPServer {
     @GET("api/geograph/province")//省
     Call<ZResponse> province();
 
+    @FormUrlEncoded
     @POST("api/user/register")
-    Call<ZResponse> register(@Query("username")String phone,@Query("password")String pswd,@Query("name")String name);
+    Call<ZResponse> register(@Field("username")String phone,@Field("password")String pswd,@Field("name")String name);
 
 }
