@@ -34,7 +34,7 @@ public class LotteryCategoryListAdapter extends RecyclerViewAdapter<LotteryCatLi
         mContext = context;
         displayMetrics = new DisplayMetrics();
         ((WindowManager) context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getMetrics(displayMetrics);
-        layoutInflater = (LayoutInflater) context.getSystemService(context.LAYOUT_INFLATER_SERVICE);
+        layoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
     @Override
@@ -55,8 +55,8 @@ public class LotteryCategoryListAdapter extends RecyclerViewAdapter<LotteryCatLi
         }
         String[] dataRed = item.getHost_num().split(" ");
         String[] dataBlue = item.getFirst_num().split(" ");
-        RecyclerView red = (RecyclerView) helper.getView(R.id.item_red_rv);
-        RecyclerView blue = (RecyclerView) helper.getView(R.id.item_blue_rv);
+        RecyclerView red = helper.getView(R.id.item_red_rv);
+        RecyclerView blue = helper.getView(R.id.item_blue_rv);
         if (dataRed.length == 1 && dataRed[0].equals("0")) {
             red.setVisibility(View.GONE);
         } else {
@@ -80,7 +80,7 @@ public class LotteryCategoryListAdapter extends RecyclerViewAdapter<LotteryCatLi
         adapterRed.setNewData(Arrays.asList(dataRed));
         rv.setAdapter(adapterRed);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext);
-        linearLayoutManager.setOrientation(linearLayoutManager.HORIZONTAL);
+        linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         rv.setLayoutManager(linearLayoutManager);
         rv.setHorizontalScrollBarEnabled(false);
         rv.setVisibility(View.VISIBLE);
@@ -101,7 +101,7 @@ public class LotteryCategoryListAdapter extends RecyclerViewAdapter<LotteryCatLi
             TextView tv;
             if (lstView.size() <= i) {
                 View view = layoutInflater.inflate(R.layout.item_red_ball, null);
-                tv = (TextView) view.findViewById(R.id.tv_ball);
+                tv = view.findViewById(R.id.tv_ball);
                 view.setTag(tv);
                 tv.setBackgroundColor(color);
                 if (tv.getLayoutParams() != null)
@@ -112,7 +112,7 @@ public class LotteryCategoryListAdapter extends RecyclerViewAdapter<LotteryCatLi
                 tv = (TextView) (lstView.get(i).getTag());
             }
             tv.setVisibility(View.VISIBLE);
-            tv.setText("" + ss[i]);
+            tv.setText(ss[i]);
         }
         // 隐藏多余的球
         if (i < lstView.size()) {
