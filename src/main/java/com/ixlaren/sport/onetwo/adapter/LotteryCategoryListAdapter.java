@@ -25,8 +25,8 @@ public class LotteryCategoryListAdapter extends RecyclerViewAdapter<LotteryCatLi
     Context mContext;
     DisplayMetrics displayMetrics;//屏幕参数
 
-    public void setShowSingle(boolean is){
-        isLoadSingle = is;
+    public void setShowSingle(boolean showSingle){
+        isLoadSingle = showSingle;
     }
 
     public LotteryCategoryListAdapter(Context context) {
@@ -69,16 +69,16 @@ public class LotteryCategoryListAdapter extends RecyclerViewAdapter<LotteryCatLi
         }
     }
 
-    private void setBall(RecyclerView rv, String[] dataRed, int color) {
-        LotteryCategoryListBallAdapter adapterRed;
+    private void setBall(RecyclerView rv, String[] balls, int bgColorRes) {
+        LotteryCategoryListBallAdapter ballAdapter;
         if(rv.getAdapter()==null) {
-            adapterRed = new LotteryCategoryListBallAdapter(mContext);
+            ballAdapter = new LotteryCategoryListBallAdapter(mContext);
         } else {
-            adapterRed = (LotteryCategoryListBallAdapter) rv.getAdapter();
+            ballAdapter = (LotteryCategoryListBallAdapter) rv.getAdapter();
         }
-        adapterRed.setColor(color);
-        adapterRed.setNewData(Arrays.asList(dataRed));
-        rv.setAdapter(adapterRed);
+        ballAdapter.setColor(bgColorRes);
+        ballAdapter.setNewData(Arrays.asList(balls));
+        rv.setAdapter(ballAdapter);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext);
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         rv.setLayoutManager(linearLayoutManager);
