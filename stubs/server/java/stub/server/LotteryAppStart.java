@@ -35,7 +35,7 @@ public class LotteryAppStart {
         LotteryServer server = new LotteryServer(HttpUrl.get(RuntimeEnvironment.getApplication().getString(R.string.base_url)).port());
         try {
             FragmentActivity activity = Robolectric.buildActivity(LotteryMainActivity.class).setup().get();
-            ViewPager pager = (ViewPager) activity.findViewById(R.id.viewPager);
+            ViewPager pager = activity.findViewById(R.id.viewPager);
             settle();
             StringBuilder screen = new StringBuilder("Tabs:");
             for (int i = 0; i < pager.getAdapter().getCount(); i++) {
@@ -44,7 +44,7 @@ public class LotteryAppStart {
             }
             Fragment page = activity.getSupportFragmentManager()
                     .findFragmentByTag("android:switcher:" + R.id.viewPager + ":" + pager.getCurrentItem());
-            RecyclerView list = page == null ? null : (RecyclerView) page.getView().findViewById(R.id.recyclerView);
+            RecyclerView list = page == null ? null : page.getView().findViewById(R.id.recyclerView);
             for (int i = 0; list != null && i < list.getChildCount(); i++) {
                 View row = list.getChildAt(i);
                 screen.append('\n').append(text(row, R.id.tvLdName)).append("  ").append(text(row, R.id.tvLdTime))
@@ -71,7 +71,7 @@ public class LotteryAppStart {
     }
 
     private static String balls(View row, int id) {
-        RecyclerView balls = (RecyclerView) row.findViewById(id);
+        RecyclerView balls = row.findViewById(id);
         StringBuilder texts = new StringBuilder();
         for (int i = 0; balls.getVisibility() == View.VISIBLE && i < balls.getChildCount(); i++) {
             texts.append(i == 0 ? "" : " ").append(((TextView) balls.getChildAt(i)).getText());

@@ -69,7 +69,7 @@ public class LotteryMainActivityTest {
 
     /** The balls of a row, or "-" when the row of balls is hidden. */
     private static String balls(View row, int id, int ballRes) {
-        RecyclerView balls = (RecyclerView) row.findViewById(id);
+        RecyclerView balls = row.findViewById(id);
         if (balls.getVisibility() != View.VISIBLE) {
             return "-";
         }
@@ -87,13 +87,13 @@ public class LotteryMainActivityTest {
     public void theStartShowsTheTypesAsTabsAndTheFirstTypesLotteries() throws Exception {
         ActivityController<LotteryMainActivity> controller = Robolectric.buildActivity(LotteryMainActivity.class).setup();
         final FragmentActivity activity = controller.get();
-        final ViewPager pager = (ViewPager) activity.findViewById(R.id.viewPager);
+        final ViewPager pager = activity.findViewById(R.id.viewPager);
         waitFor(() -> pager.getAdapter().getCount() == 3);
-        PagerTabStrip tabs = (PagerTabStrip) activity.findViewById(R.id.pagerTabStrip);
+        PagerTabStrip tabs = activity.findViewById(R.id.pagerTabStrip);
         assertEquals("全国彩", ((TextView) tabs.getChildAt(1)).getText().toString());
         assertEquals("高频彩", ((TextView) tabs.getChildAt(2)).getText().toString());
         final Fragment page = activity.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewPager + ":0");
-        final RecyclerView list = (RecyclerView) page.getView().findViewById(R.id.recyclerView);
+        final RecyclerView list = page.getView().findViewById(R.id.recyclerView);
         waitFor(() -> list.getChildCount() == 5);
         assertEquals(View.GONE, page.getView().findViewById(R.id.banner).getVisibility());
         View ssq = list.getChildAt(0);
