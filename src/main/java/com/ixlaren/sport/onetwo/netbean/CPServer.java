@@ -23,7 +23,7 @@ public interface CPServer {
 
     @Headers("BaseUrl:zh")
     @POST("home/index/index")//彩票赛事列表中大数据
-    Call<ZResponse<List<CpListItem>>> cpList(@Query("page")int page, @Query("pageSize")int pageSize, @Query("bigtype")String buystate, @Query("smalltype")String type);
+    Call<ZResponse<List<CpListItem>>> cpList(@Query("page")int page, @Query("pageSize")int pageSize, @Query("bigtype")String bigtype, @Query("smalltype")String type);
 
     @Headers("BaseUrl:zh")
     @POST("home/index/cp_list")//彩票赛事类型
