@@ -3,6 +3,7 @@ package com.ixlaren.sport.onetwo;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
+import android.widget.Toast;
 
 import com.ixlaren.R;
 import com.ixlaren.base.network.ZResponse;
@@ -32,11 +33,14 @@ public class LotteryMainActivity extends FragmentActivity {
                 if (response.body() != null && response.body().getData() != null) {
                     adapter.setData(response.body().getData());
                     adapter.notifyDataSetChanged();
+                } else {
+                    Toast.makeText(LotteryMainActivity.this, R.string.load_failed, Toast.LENGTH_LONG).show();
                 }
             }
 
             @Override
             public void onFailure(Call<ZResponse<List<CpTitleItem>>> call, Throwable t) {
+                Toast.makeText(LotteryMainActivity.this, R.string.load_failed, Toast.LENGTH_LONG).show();
             }
         });
     }

@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -107,6 +108,17 @@ public class LotteryMainActivityTest {
         String tag = page.getTag();
         final Fragment recreated = controller.recreate().get().getSupportFragmentManager().findFragmentByTag(tag);
         waitFor(() -> ((RecyclerView) recreated.getView().findViewById(R.id.recyclerView)).getChildCount() == 5);
+    }
+
+    @Test
+    public void theStartAndAPageSaySoWhenTheServerCannotBeReached() throws Exception {
+        server.stop();
+        final String loadFailed = RuntimeEnvironment.getApplication().getString(R.string.load_failed);
+        FragmentActivity activity = Robolectric.buildActivity(LotteryMainActivity.class).setup().get();
+        waitFor(() -> loadFailed.equals(ShadowToast.getTextOfLatestToast()));
+        ShadowToast.reset();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new FragCpItemList()).commitNow();
+        waitFor(() -> loadFailed.equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test

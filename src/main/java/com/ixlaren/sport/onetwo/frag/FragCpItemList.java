@@ -6,7 +6,9 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
+import com.ixlaren.R;
 import com.ixlaren.base.network.ZResponse;
 import com.ixlaren.base.network.ZRetrofit;
 import com.ixlaren.databinding.Fragment1cpBinding;
@@ -66,11 +68,14 @@ public class FragCpItemList extends Fragment {
                     public void onResponse(Call<ZResponse<List<CpListItem>>> call, Response<ZResponse<List<CpListItem>>> response) {
                         if (response.body() != null && response.body().getData() != null) {
                             adapter.setNewData(new ArrayList<LotteryCatListItem>(response.body().getData()));
+                        } else {
+                            Toast.makeText(binding.getRoot().getContext(), R.string.load_failed, Toast.LENGTH_LONG).show();
                         }
                     }
 
                     @Override
                     public void onFailure(Call<ZResponse<List<CpListItem>>> call, Throwable t) {
+                        Toast.makeText(binding.getRoot().getContext(), R.string.load_failed, Toast.LENGTH_LONG).show();
                     }
                 });
         return binding.getRoot();
